@@ -18,6 +18,8 @@ class CountryControllerTest {
 
     @Test
     void pagesAndDataJobs() throws Exception {
+        mvc.perform(get("/index")).andExpect(status().isOk());
+        mvc.perform(get("/table")).andExpect(status().isOk());
         mvc.perform(get("/save?countryname=China&countrycode=CN")).andExpect(jsonPath("$.code").value(0));
         mvc.perform(get("/save?id=1&countryname=Chine"));
         mvc.perform(get("/getAll?page=1&limit=10&countryname=&countrycode=C N"))
